@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+public enum Material{
+	AIR, DIRT, SOIL, WHEAT, BREAD, INK_SACK, SEEDS, BEETROOT_SEEDS, MELON_SEEDS, PUMPKIN_SEEDS, CROPS, BEETROOT_BLOCK, MELON_STEM, PUMPKIN_STEM
+}

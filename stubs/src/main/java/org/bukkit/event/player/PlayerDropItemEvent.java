@@ -1,0 +1,11 @@
+// Bukkit API stand-in
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Item;
+import org.bukkit.event.Event;
+
+public class PlayerDropItemEvent extends Event{
+	private Item drop;
+	public PlayerDropItemEvent(Item drop){this.drop = drop;}
+	public Item getItemDrop(){return drop;}
+}
