@@ -25,7 +25,7 @@ public class seedDropped extends Droppable{
 		
 		Material seedType = item.getItemStack().getType();
 		
-		Location occupying = item.getLocation();
+		Location occupying = item.getLocation().add(0, 0.5, 0);
 		
 		Material landedOn = occupying.clone().add(0, -1, 0).getBlock().getType();
 		

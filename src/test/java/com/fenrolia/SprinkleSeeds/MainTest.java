@@ -24,7 +24,7 @@ public class MainTest{
 
 	private boolean cancelled(Event event) throws Exception{server.getPluginManager().callEvent(event); return event.isCancelled();}
 
-	private Item item(String type, int x){return new Item(new ItemStack(Material.valueOf(type)), new Location(world, x, 1, 0));}
+	private Item item(String type, int x){return new Item(new ItemStack(Material.valueOf(type)), new Location(world, x, 0.9375, 0));}
 
 	private boolean use(ItemStack hand) throws Exception{
 		Player player = new Player();

@@ -1,4 +1,4 @@
-// Bukkit API stand-in for the server; its main enables the plugin of plugin.yml.
+// Bukkit server stand-in; its main enables the plugin of plugin.yml.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class Server{
 		Item[] items = new Item[args.length];
 		for(int x = 0; x < args.length; x++){
 			world.getBlockAt(x, 0, 0).setType(Material.SOIL);
-			items[x] = new Item(new ItemStack(Material.valueOf(args[x])), new Location(world, x, 1, 0));
+			items[x] = new Item(new ItemStack(Material.valueOf(args[x])), new Location(world, x, 0.9375, 0));
 			server.pluginManager.callEvent(new PlayerDropItemEvent(items[x]));
 			items[x].setOnGround(true);
 		}

@@ -10,7 +10,7 @@ public class Item{
 	private boolean onGround, dead;
 	public Item(ItemStack stack, Location location){this.stack = stack; this.location = location;}
 	public ItemStack getItemStack(){return stack;}
-	public Location getLocation(){return location;}
+	public Location getLocation(){return location.clone();}
 	public boolean isOnGround(){return onGround;}
 	public void setOnGround(boolean onGround){this.onGround = onGround;}
 	public boolean isDead(){return dead;}
