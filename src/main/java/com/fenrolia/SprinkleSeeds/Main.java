@@ -13,7 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener{
 
 	
-	seedDropped ts = new seedDropped();
+	seedDropped seeds = new seedDropped();
 	List<Item> checkItems = new ArrayList<Item>();	
 	
 	@Override
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener{
 		pm.registerEvents(new Damper(), this);
 	
 		// Checks tracked drops every 20 ticks, about once a second, starting at once.
-		ts.runTaskTimer(this, 0, 20);
+		seeds.runTaskTimer(this, 0, 20);
 		
 	}
 	
@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener{
 		
 		Item item = event.getItemDrop();
 		// Every drop is added, and non-seeds are filtered only on landing.
-		ts.addItem(item);
+		seeds.addItem(item);
 		 
 	}
 	
